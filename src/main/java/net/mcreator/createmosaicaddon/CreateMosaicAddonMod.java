@@ -27,7 +27,7 @@ public class CreateMosaicAddonMod {
 	 * Client and server must both report exactly "1". A peer with a different string is refused,
 	 * so bump this whenever a message's wire format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("create_mosaic_addon", "create_mosaic_addon"), () -> PROTOCOL_VERSION,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION,
 			PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
 	private static int messageID = 0;
 
